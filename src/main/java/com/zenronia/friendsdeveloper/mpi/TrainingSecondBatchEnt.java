@@ -1,0 +1,55 @@
+package com.zenronia.friendsdeveloper.mpi;
+
+import android.graphics.Paint;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Page that shows its layout with the elec15 heading underlined and a banner ad.
+ */
+public class TrainingSecondBatchEnt extends AppCompatActivity {
+    private AdView mAdview;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_training_second_batch_ent);
+        TextView ent15 =(TextView)findViewById(R.id.elec15);
+
+        // Bitwise OR adds the underline while keeping the TextView's other paint flags; assigning
+        // only UNDERLINE_TEXT_FLAG would drop them.
+        ent15.setPaintFlags(ent15.getPaintFlags()|Paint.UNDERLINE_TEXT_FLAG);
+
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+
+        // Must be assigned before adshow, which loads the banner into it.
+        mAdview =(AdView) findViewById(R.id.adViewId);
+        adshow();
+    }
+
+    public void adshow() {
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        final AdRequest adRequest =new AdRequest.Builder().build();
+        mAdview.loadAd(adRequest);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        if (item.getItemId() == android.R.id.home ){
+
+            finish();
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+}
