@@ -68,99 +68,99 @@ public class CustomViewAllTeacherAllDetails extends AppCompatActivity {
             text1.setText(Name);
             textdetails.setText(R.string.rezauldetails);
 
-        }else if(idcheck.toLowerCase().equals("monjudetails")){
+        }else if(idcheck.toLowerCase().equals("elec1details")){
             image.setImageResource(R.drawable.monju);
             text1.setText(Name);
             textdetails.setText(R.string.munjudetails);
 
-        }else if(idcheck.toLowerCase().equals("musrufdetails")){
+        }else if(idcheck.toLowerCase().equals("elec2details")){
             image.setImageResource(R.drawable.musfuk);
             text1.setText(Name);
             textdetails.setText(R.string.musrufdetails);
 
-        }else if(idcheck.toLowerCase().equals("tarnumdetails")){
+        }else if(idcheck.toLowerCase().equals("elec3details")){
             image.setImageResource(R.drawable.tarnuma);
             text1.setText(Name);
             textdetails.setText(R.string.tarnumafdetails);
 
-        }else if(idcheck.toLowerCase().equals("azizuldetails")){
+        }else if(idcheck.toLowerCase().equals("elec4details")){
             image.setImageResource(R.drawable.azizul);
             text1.setText(Name);
             textdetails.setText(R.string.azizuldetails);
 
-        }else if(idcheck.toLowerCase().equals("obyduldetails")){
+        }else if(idcheck.toLowerCase().equals("elec5details")){
             image.setImageResource(R.drawable.obydul);
             text1.setText(Name);
             textdetails.setText(R.string.obyduldetails);
 
-        }else if(idcheck.toLowerCase().equals("prodipdetails")){
+        }else if(idcheck.toLowerCase().equals("elec6details")){
             image.setImageResource(R.drawable.prodip);
             text1.setText(Name);
             textdetails.setText(R.string.prodipdetails);
 
-        }else if(idcheck.toLowerCase().equals("khademuldetails")){
+        }else if(idcheck.toLowerCase().equals("food1details")){
             image.setImageResource(R.drawable.khademul);
             text1.setText(Name);
             // A key, its drawable and its string resource need not share a name, as here. The
             // pairing is defined only by these lines.
             textdetails.setText(R.string.basardetails);
 
-        }else if(idcheck.toLowerCase().equals("posondetails")){
+        }else if(idcheck.toLowerCase().equals("food2details")){
             image.setImageResource(R.drawable.poson);
             text1.setText(Name);
             textdetails.setText(R.string.posondetails);
 
-        }else if(idcheck.toLowerCase().equals("ashrafuldetails")){
+        }else if(idcheck.toLowerCase().equals("food3details")){
             image.setImageResource(R.drawable.ashraful);
             text1.setText(Name);
             textdetails.setText(R.string.ashrafuldetails);
 
-        }else if(idcheck.toLowerCase().equals("hujurrejauldetails")){
+        }else if(idcheck.toLowerCase().equals("food4details")){
             image.setImageResource(R.drawable.hujurrezaul);
             text1.setText(Name);
             textdetails.setText(R.string.hufurrezadetails);
 
-        }else if(idcheck.toLowerCase().equals("mohosindetails")){
+        }else if(idcheck.toLowerCase().equals("food5details")){
             image.setImageResource(R.drawable.mohosin);
             text1.setText(Name);
             textdetails.setText(R.string.mohosindetails);
 
-        }else if(idcheck.toLowerCase().equals("zahiruldetails")){
+        }else if(idcheck.toLowerCase().equals("rac1details")){
             image.setImageResource(R.drawable.zahirul);
             text1.setText(Name);
             textdetails.setText(R.string.zahiruldetails);
 
-        }else if(idcheck.toLowerCase().equals("naserdetails")){
+        }else if(idcheck.toLowerCase().equals("rac2details")){
             image.setImageResource(R.drawable.naser);
             text1.setText(Name);
             textdetails.setText(R.string.naserdetails);
 
-        }else if(idcheck.toLowerCase().equals("snahamoydetails")){
+        }else if(idcheck.toLowerCase().equals("rac3details")){
             image.setImageResource(R.drawable.snahamoy);
             text1.setText(Name);
             textdetails.setText(R.string.snahamoybaruadetails);
 
-        }else if(idcheck.toLowerCase().equals("sabbirdetails")){
+        }else if(idcheck.toLowerCase().equals("rac4details")){
             image.setImageResource(R.drawable.sabbir);
             text1.setText(Name);
             textdetails.setText(R.string.sabbirdetails);
 
-        }else if(idcheck.toLowerCase().equals("sahiduldetails")){
+        }else if(idcheck.toLowerCase().equals("nontech1details")){
             image.setImageResource(R.drawable.shahidul);
             text1.setText(Name);
             textdetails.setText(R.string.sahiduldetails);
 
-        }else if(idcheck.toLowerCase().equals("marufadetails")){
+        }else if(idcheck.toLowerCase().equals("nontech2details")){
             image.setImageResource(R.drawable.marufa);
             text1.setText(Name);
             textdetails.setText(R.string.marufadetails);
 
-        }else if(idcheck.toLowerCase().equals("istyeakdetails")){
+        }else if(idcheck.toLowerCase().equals("nontech3details")){
             image.setImageResource(R.drawable.istyeak);
             text1.setText(Name);
             textdetails.setText(R.string.istyeakdetails);
 
-        }else if(idcheck.toLowerCase().equals("rasheduldetails")){
+        }else if(idcheck.toLowerCase().equals("nontech4details")){
             image.setImageResource(R.drawable.rashedul);
             text1.setText(Name);
             textdetails.setText(R.string.rasheduldetails);
