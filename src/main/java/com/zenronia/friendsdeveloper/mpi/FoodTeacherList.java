@@ -44,19 +44,19 @@ public class FoodTeacherList extends AppCompatActivity {
         khademulEmail.setMovementMethod(LinkMovementMethod.getInstance());
 
         Button posonmedamEmail=(Button)findViewById(R.id.posonmedamEmail);
-        posonmedamEmail.setText(Html.fromHtml("<a href=\"mailto:teacher8@ mail.example\">Email</a>"));
+        posonmedamEmail.setText(Html.fromHtml("<a href=\"mailto:teacher8@mail.example\">Email</a>"));
         posonmedamEmail.setMovementMethod(LinkMovementMethod.getInstance());
 
         Button ashrafulsEmail=(Button)findViewById(R.id.ashrafulsEmail);
-        ashrafulsEmail.setText(Html.fromHtml("<a href=\"mailto:teacher9@ mail.example\">Email</a>"));
+        ashrafulsEmail.setText(Html.fromHtml("<a href=\"mailto:teacher9@mail.example\">Email</a>"));
         ashrafulsEmail.setMovementMethod(LinkMovementMethod.getInstance());
 
         Button hujurrezaulEmail=(Button)findViewById(R.id.hujurrezaulEmail);
-        hujurrezaulEmail.setText(Html.fromHtml("<a href=\"mailto:teacher10@ mail.example\">Email</a>"));
+        hujurrezaulEmail.setText(Html.fromHtml("<a href=\"mailto:teacher10@mail.example\">Email</a>"));
         hujurrezaulEmail.setMovementMethod(LinkMovementMethod.getInstance());
 
         Button mohosinEmail=(Button)findViewById(R.id.mohosinEmail);
-        mohosinEmail.setText(Html.fromHtml("<a href=\"mailto:teacher11@ mail.example\">Email</a>"));
+        mohosinEmail.setText(Html.fromHtml("<a href=\"mailto:teacher11@mail.example\">Email</a>"));
         mohosinEmail.setMovementMethod(LinkMovementMethod.getInstance());
 
         //Add Back function in tool bar
