@@ -11,7 +11,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.widget.ListView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -25,6 +27,18 @@ final class Screens {
     /** The class name of the next activity that the given one started. */
     static String nextStartedClass(Activity activity) {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    /** The section list showing these labels, laid out so that its rows exist. */
+    static ListView sectionList(String... labels) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllButtionListActivity.class)
+                .putExtra("id", "teacher").putExtra("data", labels);
+        Activity activity = Robolectric.buildActivity(AllButtionListActivity.class, intent).setup().visible().get();
+        ListView list = activity.findViewById(R.id.allButtonlistViewId);
+        int size = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY);
+        list.measure(size, size);
+        list.layout(0, 0, 2000, 2000);
+        return list;
     }
 
     /**

@@ -48,23 +48,12 @@ public class TeachersTest {
         return Robolectric.buildActivity(((Class<?>) list).asSubclass(Activity.class)).setup().get();
     }
 
-    private static ListView sectionList(String... labels) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllButtionListActivity.class)
-                .putExtra("id", "teacher").putExtra("data", labels);
-        Activity activity = Robolectric.buildActivity(AllButtionListActivity.class, intent).setup().visible().get();
-        ListView list = activity.findViewById(R.id.allButtonlistViewId);
-        int size = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY);
-        list.measure(size, size);
-        list.layout(0, 0, 2000, 2000);
-        return list;
-    }
-
     @Test
     public void sectionRowsOpenTheirScreens() {
         String[] labels = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.teacher_btn_string);
         Class<?>[] screens = {PrinciplalAcitivity.class, ComputerTeacherList.class, ElectronicsTeacherList.class,
                 FoodTeacherList.class, RACTeacherList.class, NonTechTeacherList.class};
-        ListView list = sectionList(labels);
+        ListView list = Screens.sectionList(labels);
         Activity activity = (Activity) list.getContext();
         assertNotNull(((AdView) activity.findViewById(R.id.adViewId)).getLoadedRequest());
         for (int i = 0; i < screens.length; i++) {
@@ -81,7 +70,7 @@ public class TeachersTest {
 
     @Test
     public void anUnknownLabelOpensNothing() {
-        ListView list = sectionList("Library");
+        ListView list = Screens.sectionList("Library");
         list.getChildAt(0).findViewById(R.id.custom_std_techr_attc_btnId).performClick();
         assertNull(shadowOf((Activity) list.getContext()).getNextStartedActivity());
     }
