@@ -89,11 +89,9 @@ public class FirstActivityTest {
     @Test
     public void mpiAndStaffOpenTheirScreens() {
         activity.findViewById(R.id.btnmpi).performClick();
-        assertEquals(MpiActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MpiActivity.class.getName(), Screens.nextStartedClass(activity));
         activity.findViewById(R.id.btnstaff).performClick();
-        assertEquals(StaffActivty.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(StaffActivty.class.getName(), Screens.nextStartedClass(activity));
     }
 
     @Test

@@ -41,6 +41,12 @@ final class Screens {
         return list;
     }
 
+    /** Taps the row at position and returns what it started. */
+    static Intent tapRow(ListView list, int position) {
+        list.getChildAt(position).findViewById(R.id.custom_std_techr_attc_btnId).performClick();
+        return shadowOf((Activity) list.getContext()).getNextStartedActivity();
+    }
+
     /**
      * Taps a call button without CALL_PHONE: the permission is asked with code 155; an empty
      * answer does nothing, a denial shows the toast, a grant dials the tapped number.

@@ -12,7 +12,6 @@ import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
@@ -28,12 +27,6 @@ public class SectionsTest {
 
     private static String[] labels(int arrayId) {
         return RuntimeEnvironment.getApplication().getResources().getStringArray(arrayId);
-    }
-
-    /** Taps the row at position and returns what it started. */
-    private static Intent tapRow(ListView list, int position) {
-        list.getChildAt(position).findViewById(R.id.custom_std_techr_attc_btnId).performClick();
-        return shadowOf((Activity) list.getContext()).getNextStartedActivity();
     }
 
     private static Activity chooser(Intent intent) {
@@ -68,14 +61,14 @@ public class SectionsTest {
 
     @Test
     public void sessionRowLeadsThroughTheChooserToItsScreens() {
-        Intent intent = tapRow(Screens.sectionList(labels(R.array.student_btn_string)), 2);
+        Intent intent = Screens.tapRow(Screens.sectionList(labels(R.array.student_btn_string)), 2);
         assertEquals("2012", intent.getStringExtra("techCheck"));
         assertChoices(chooser(intent), Session2012_13.class, Session2012_13ent.class);
     }
 
     @Test
     public void batchRowLeadsThroughTheChooserToItsPages() {
-        Intent intent = tapRow(Screens.sectionList(labels(R.array.attachment_button_string)), 2);
+        Intent intent = Screens.tapRow(Screens.sectionList(labels(R.array.attachment_button_string)), 2);
         assertEquals("thirdbatch", intent.getStringExtra("techCheck"));
         assertChoices(chooser(intent), TrainingThirdBatchCmt.class, TrainingThirdBatchEnt.class);
     }
@@ -91,7 +84,7 @@ public class SectionsTest {
 
     @Test
     public void firstBatchOpensItsPageWithUnderlinedHeading() {
-        Intent intent = tapRow(Screens.sectionList(labels(R.array.attachment_button_string)), 0);
+        Intent intent = Screens.tapRow(Screens.sectionList(labels(R.array.attachment_button_string)), 0);
         assertEquals(TrainingFirstBatch.class.getName(), intent.getComponent().getClassName());
         Activity page = Robolectric.buildActivity(TrainingFirstBatch.class, intent).setup().get();
         TextView heading = page.findViewById(R.id.cmtelec);

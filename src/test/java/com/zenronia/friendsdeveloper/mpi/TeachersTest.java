@@ -70,9 +70,7 @@ public class TeachersTest {
 
     @Test
     public void anUnknownLabelOpensNothing() {
-        ListView list = Screens.sectionList("Library");
-        list.getChildAt(0).findViewById(R.id.custom_std_techr_attc_btnId).performClick();
-        assertNull(shadowOf((Activity) list.getContext()).getNextStartedActivity());
+        assertNull(Screens.tapRow(Screens.sectionList("Library"), 0));
     }
 
     @Test
