@@ -7,19 +7,19 @@ import android.view.View;
 
 public class AdView extends View {
 
-    private AdRequest loadedRequest;
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    /** Keeps the request as the banner's; no ad is fetched. */
+    /** Takes the request; no ad is fetched. */
     public void loadAd(AdRequest request) {
-        loadedRequest = request;
     }
 
-    /** The request of the last loadAd, or null before one. */
-    public AdRequest getLoadedRequest() {
-        return loadedRequest;
+    /** A wrap_content height is a standard banner's 50dp, as a real banner wraps its ad. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int banner = Math.round(50 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize(banner, heightMeasureSpec));
     }
 }

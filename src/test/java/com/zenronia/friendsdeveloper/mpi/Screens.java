@@ -29,15 +29,13 @@ final class Screens {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
-    /** The section list showing these labels, laid out so that its rows exist. */
+    /** The section list, as the activity lays itself out in the window, with a row for each label. */
     static ListView sectionList(String... labels) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllButtionListActivity.class)
                 .putExtra("id", "teacher").putExtra("data", labels);
         Activity activity = Robolectric.buildActivity(AllButtionListActivity.class, intent).setup().visible().get();
         ListView list = activity.findViewById(R.id.allButtonlistViewId);
-        int size = View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY);
-        list.measure(size, size);
-        list.layout(0, 0, 2000, 2000);
+        assertEquals(labels.length, list.getChildCount());
         return list;
     }
 

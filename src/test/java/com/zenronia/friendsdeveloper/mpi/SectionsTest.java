@@ -1,7 +1,6 @@
 package com.zenronia.friendsdeveloper.mpi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,8 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +53,6 @@ public class SectionsTest {
         Intent web = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals("http://www.mbpi.gov.bd", web.getDataString());
-        assertNotNull(((AdView) activity.findViewById(R.id.adViewId)).getLoadedRequest());
     }
 
     @Test

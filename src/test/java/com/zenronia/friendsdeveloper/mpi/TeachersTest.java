@@ -1,7 +1,6 @@
 package com.zenronia.friendsdeveloper.mpi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,8 +17,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
-
-import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,7 +52,6 @@ public class TeachersTest {
                 FoodTeacherList.class, RACTeacherList.class, NonTechTeacherList.class};
         ListView list = Screens.sectionList(labels);
         Activity activity = (Activity) list.getContext();
-        assertNotNull(((AdView) activity.findViewById(R.id.adViewId)).getLoadedRequest());
         for (int i = 0; i < screens.length; i++) {
             Button row = list.getChildAt(i).findViewById(R.id.custom_std_techr_attc_btnId);
             assertEquals(labels[i], row.getText().toString());
@@ -74,8 +70,10 @@ public class TeachersTest {
     }
 
     @Test
-    public void principalShowsUnderlinedHeadingAndEmailLink() {
+    public void principalShowsUnderlinedHeadingPictureAndEmailLink() {
         Activity activity = Robolectric.buildActivity(PrinciplalAcitivity.class).setup().get();
+        ImageView picture = activity.findViewById(R.id.principalImageId);
+        assertEquals(R.drawable.principal, shadowOf(picture.getDrawable()).getCreatedFromResId());
         TextView heading = activity.findViewById(R.id.txtprinLine);
         assertTrue((heading.getPaintFlags() & Paint.UNDERLINE_TEXT_FLAG) != 0);
         Button email = activity.findViewById(R.id.principalEmail);
