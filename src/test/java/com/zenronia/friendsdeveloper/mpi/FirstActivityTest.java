@@ -75,15 +75,8 @@ public class FirstActivityTest {
 
     @Test
     public void noticeAndJobsOpenTheirPages() {
-        activity.findViewById(R.id.btnnotice).performClick();
-        Intent notice = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, notice.getAction());
-        assertEquals("http://www.bteb.gov.bd/site/view/notices", notice.getDataString());
-
-        activity.findViewById(R.id.btnjob).performClick();
-        Intent job = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, job.getAction());
-        assertEquals("http://www.bdjobs.com/", job.getDataString());
+        Screens.assertOpensPage(activity, R.id.btnnotice, "http://www.bteb.gov.bd/site/view/notices");
+        Screens.assertOpensPage(activity, R.id.btnjob, "http://www.bdjobs.com/");
     }
 
     @Test

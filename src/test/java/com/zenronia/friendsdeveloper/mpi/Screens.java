@@ -39,6 +39,14 @@ final class Screens {
         return list;
     }
 
+    /** Taps the view and checks that it opened the web page at url. */
+    static void assertOpensPage(Activity activity, int viewId, String url) {
+        activity.findViewById(viewId).performClick();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals(url, page.getDataString());
+    }
+
     /** Taps the row at position and returns what it started. */
     static Intent tapRow(ListView list, int position) {
         list.getChildAt(position).findViewById(R.id.custom_std_techr_attc_btnId).performClick();

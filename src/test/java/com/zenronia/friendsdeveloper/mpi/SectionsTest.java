@@ -49,10 +49,7 @@ public class SectionsTest {
             activity.findViewById(thumbs[i]).performClick();
             assertEquals(pictures[i], shadowOf(visor.getDrawable()).getCreatedFromResId());
         }
-        activity.findViewById(R.id.web).performClick();
-        Intent web = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, web.getAction());
-        assertEquals("http://www.mbpi.gov.bd", web.getDataString());
+        Screens.assertOpensPage(activity, R.id.web, "http://www.mbpi.gov.bd");
     }
 
     @Test
