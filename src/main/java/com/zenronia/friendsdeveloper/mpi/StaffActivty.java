@@ -118,7 +118,7 @@ public class StaffActivty extends AppCompatActivity {
 
     }
     public void  siddikcall(View view){
-        teleURI =Uri.parse("tel:00000000003");
+        teleURI =Uri.parse("tel:00000000012");
 
         lauchCaller();
 

@@ -13,6 +13,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -94,6 +97,12 @@ public class SectionsTest {
         Activity staff = Robolectric.buildActivity(StaffActivty.class).setup().get();
         Screens.assertCallFlow(staff, callButton(staff, 11), "tel:00000000011");
         Screens.assertGrantedCall(staff, callButton(staff, 0), "tel:00000000001");
+        Set<String> numbers = new HashSet<>();
+        for (int i = 0; i < 12; i++) {
+            callButton(staff, i).performClick();
+            numbers.add(shadowOf(staff).getNextStartedActivity().getDataString());
+        }
+        assertEquals("each staff button dials its own number", 12, numbers.size());
         Activity session = Robolectric.buildActivity(Session2013_14.class).setup().get();
         Screens.assertCallFlow(session, callButton(session, 7), "tel:01700000108");
         Screens.assertGrantedCall(session, callButton(session, 0), "tel:01700000101");
