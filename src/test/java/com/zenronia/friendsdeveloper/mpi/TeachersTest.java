@@ -51,12 +51,10 @@ public class TeachersTest {
         Class<?>[] screens = {PrinciplalAcitivity.class, ComputerTeacherList.class, ElectronicsTeacherList.class,
                 FoodTeacherList.class, RACTeacherList.class, NonTechTeacherList.class};
         ListView list = Screens.sectionList(labels);
-        Activity activity = (Activity) list.getContext();
         for (int i = 0; i < screens.length; i++) {
             Button row = list.getChildAt(i).findViewById(R.id.custom_std_techr_attc_btnId);
             assertEquals(labels[i], row.getText().toString());
-            row.performClick();
-            Intent started = shadowOf(activity).getNextStartedActivity();
+            Intent started = Screens.tapRow(list, i);
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
             if (screens[i] == FoodTeacherList.class) {
                 assertEquals("Food Technology", started.getStringExtra("puttext"));
