@@ -157,7 +157,7 @@ public class ElectronicsTeacherList extends AppCompatActivity {
                     lauchCaller();
                 } else {
                     Toast.makeText(this,
-                            "android.permission.CALL_PHONE permission is required to make a call",
+                            Manifest.permission.CALL_PHONE + " permission is required to make a call",
                             Toast.LENGTH_LONG
                     ).show();
 

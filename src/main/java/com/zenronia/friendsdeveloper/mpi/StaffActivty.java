@@ -203,7 +203,7 @@ public class StaffActivty extends AppCompatActivity {
 
                     } else {
 
-                        Toast.makeText(this,"android.permission.CALL_PHONE permission is required to make a call", Toast.LENGTH_LONG).show();
+                        Toast.makeText(this,Manifest.permission.CALL_PHONE + " permission is required to make a call", Toast.LENGTH_LONG).show();
                     }
                 }
 
