@@ -37,27 +37,27 @@ public class ComputerTeacherList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_computer_teacher_list);
 
-        Button textView = (Button)findViewById(R.id.devaEmail);
+        Button devaEmail = (Button)findViewById(R.id.devaEmail);
         // Html.fromHtml turns the anchor into a link span. LinkMovementMethod is what lets a tap
         // on that span open the mailto link.
-        textView.setText(Html.fromHtml("<a href=\"mailto:teacher1@mail.example\">Email</a>"));
-        textView.setMovementMethod(LinkMovementMethod.getInstance());
-        Button textView1 = (Button)findViewById(R.id.anikEmail);
-        textView1.setText(Html.fromHtml("<a href=\"mailto:teacher2@mail.example\">Email</a>"));
-        textView1.setMovementMethod(LinkMovementMethod.getInstance());
-        Button textView2 = (Button)findViewById(R.id.fahmidaEmail);
-        textView2.setText(Html.fromHtml("<a href=\"mailto:teacher3@mail.example\">Email</a>"));
-        textView2.setMovementMethod(LinkMovementMethod.getInstance());
-        Button textView3 = (Button)findViewById(R.id.rezaulEmail);
-        textView3.setText(Html.fromHtml("<a href=\"mailto:teacher4@mail.example\">Email</a>"));
-        textView3.setMovementMethod(LinkMovementMethod.getInstance());
+        devaEmail.setText(Html.fromHtml("<a href=\"mailto:teacher1@mail.example\">Email</a>"));
+        devaEmail.setMovementMethod(LinkMovementMethod.getInstance());
+        Button anikEmail = (Button)findViewById(R.id.anikEmail);
+        anikEmail.setText(Html.fromHtml("<a href=\"mailto:teacher2@mail.example\">Email</a>"));
+        anikEmail.setMovementMethod(LinkMovementMethod.getInstance());
+        Button fahmidaEmail = (Button)findViewById(R.id.fahmidaEmail);
+        fahmidaEmail.setText(Html.fromHtml("<a href=\"mailto:teacher3@mail.example\">Email</a>"));
+        fahmidaEmail.setMovementMethod(LinkMovementMethod.getInstance());
+        Button rezaulEmail = (Button)findViewById(R.id.rezaulEmail);
+        rezaulEmail.setText(Html.fromHtml("<a href=\"mailto:teacher4@mail.example\">Email</a>"));
+        rezaulEmail.setMovementMethod(LinkMovementMethod.getInstance());
 
-        Button textView4 = (Button)findViewById(R.id.khaledaEmail);
-        textView4.setText(Html.fromHtml("<a href=\"mailto:teacher5@mail.example\">Email</a>"));
-        textView4.setMovementMethod(LinkMovementMethod.getInstance());
-        Button textView5 = (Button)findViewById(R.id.topotiEmail);
-        textView5.setText(Html.fromHtml("<a href=\"mailto:teacher6@mail.example\">Email</a>"));
-        textView5.setMovementMethod(LinkMovementMethod.getInstance());
+        Button khaledaEmail = (Button)findViewById(R.id.khaledaEmail);
+        khaledaEmail.setText(Html.fromHtml("<a href=\"mailto:teacher5@mail.example\">Email</a>"));
+        khaledaEmail.setMovementMethod(LinkMovementMethod.getInstance());
+        Button topotiEmail = (Button)findViewById(R.id.topotiEmail);
+        topotiEmail.setText(Html.fromHtml("<a href=\"mailto:teacher6@mail.example\">Email</a>"));
+        topotiEmail.setMovementMethod(LinkMovementMethod.getInstance());
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         mAdview = (AdView)findViewById(R.id.adViewId);
