@@ -24,7 +24,7 @@ public class AllButtionListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_buttion_list);
-        listView= (ListView)findViewById(R.id.allButtonlistViewId);
+        listView= findViewById(R.id.allButtonlistViewId);
         Intent intent=getIntent();
         // Callers must supply "data", because the adapter uses its length as the row count.
         String data[]=intent.getStringArrayExtra("data");
@@ -38,7 +38,7 @@ public class AllButtionListActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        mAdview = (AdView)findViewById(R.id.adViewId);
+        mAdview = findViewById(R.id.adViewId);
         adshow();
 
     }

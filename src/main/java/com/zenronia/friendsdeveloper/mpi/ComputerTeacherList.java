@@ -37,30 +37,30 @@ public class ComputerTeacherList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_computer_teacher_list);
 
-        Button devaEmail = (Button)findViewById(R.id.devaEmail);
+        Button devaEmail = findViewById(R.id.devaEmail);
         // Html.fromHtml turns the anchor into a link span. LinkMovementMethod is what lets a tap
         // on that span open the mailto link.
         devaEmail.setText(Html.fromHtml("<a href=\"mailto:teacher1@mail.example\">Email</a>"));
         devaEmail.setMovementMethod(LinkMovementMethod.getInstance());
-        Button anikEmail = (Button)findViewById(R.id.anikEmail);
+        Button anikEmail = findViewById(R.id.anikEmail);
         anikEmail.setText(Html.fromHtml("<a href=\"mailto:teacher2@mail.example\">Email</a>"));
         anikEmail.setMovementMethod(LinkMovementMethod.getInstance());
-        Button fahmidaEmail = (Button)findViewById(R.id.fahmidaEmail);
+        Button fahmidaEmail = findViewById(R.id.fahmidaEmail);
         fahmidaEmail.setText(Html.fromHtml("<a href=\"mailto:teacher3@mail.example\">Email</a>"));
         fahmidaEmail.setMovementMethod(LinkMovementMethod.getInstance());
-        Button rezaulEmail = (Button)findViewById(R.id.rezaulEmail);
+        Button rezaulEmail = findViewById(R.id.rezaulEmail);
         rezaulEmail.setText(Html.fromHtml("<a href=\"mailto:teacher4@mail.example\">Email</a>"));
         rezaulEmail.setMovementMethod(LinkMovementMethod.getInstance());
 
-        Button khaledaEmail = (Button)findViewById(R.id.khaledaEmail);
+        Button khaledaEmail = findViewById(R.id.khaledaEmail);
         khaledaEmail.setText(Html.fromHtml("<a href=\"mailto:teacher5@mail.example\">Email</a>"));
         khaledaEmail.setMovementMethod(LinkMovementMethod.getInstance());
-        Button topotiEmail = (Button)findViewById(R.id.topotiEmail);
+        Button topotiEmail = findViewById(R.id.topotiEmail);
         topotiEmail.setText(Html.fromHtml("<a href=\"mailto:teacher6@mail.example\">Email</a>"));
         topotiEmail.setMovementMethod(LinkMovementMethod.getInstance());
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        mAdview = (AdView)findViewById(R.id.adViewId);
+        mAdview = findViewById(R.id.adViewId);
         adshow();
     }
     public void  adshow() {

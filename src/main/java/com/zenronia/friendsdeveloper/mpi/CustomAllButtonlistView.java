@@ -55,7 +55,7 @@ class CustomAllButtonlistView extends BaseAdapter {
             convertView = inflater.inflate(R.layout.custom_layout_teacher_student_attach_all_button, parent, false);
 
         }
-        final Button button = (Button) convertView.findViewById(R.id.custom_std_techr_attc_btnId);
+        final Button button = convertView.findViewById(R.id.custom_std_techr_attc_btnId);
         button.setText(data[position]);
         button.setOnClickListener(new View.OnClickListener() {
             @Override

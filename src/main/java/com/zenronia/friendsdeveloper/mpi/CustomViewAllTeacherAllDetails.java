@@ -20,11 +20,11 @@ public class CustomViewAllTeacherAllDetails extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_custom_view_all_teacher_all_details);
-        image=(ImageView)findViewById(R.id.imagecustom);
-        text1=(TextView)findViewById(R.id.txtheadercumtom);
+        image=findViewById(R.id.imagecustom);
+        text1=findViewById(R.id.txtheadercumtom);
         // OR-ing keeps the view's existing paint flags and adds underlining.
         text1.setPaintFlags(text1.getPaintFlags()| Paint.UNDERLINE_TEXT_FLAG);
-        textdetails=(TextView)findViewById(R.id.textdetailscustom);
+        textdetails=findViewById(R.id.textdetailscustom);
 
         Intent iData=getIntent();
         // "id1" is required, because it is lowercased before any comparison. Callers may send any

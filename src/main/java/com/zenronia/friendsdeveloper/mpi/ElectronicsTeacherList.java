@@ -39,29 +39,29 @@ public class ElectronicsTeacherList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_electronics_teacher_list);
 
-        final Button monjuEmail = (Button) findViewById(R.id.monjuEmail);
+        final Button monjuEmail = findViewById(R.id.monjuEmail);
         monjuEmail.setText(Html.fromHtml("<a href=\"mailto:teacher1@mail.example\">Email</a>"));
         // Without LinkMovementMethod the mailto text would look like a link but taps would not
         // open a mail app.
         monjuEmail.setMovementMethod(LinkMovementMethod.getInstance());
 
-        Button musrufEmail = (Button) findViewById(R.id.musrufEmail);
+        Button musrufEmail = findViewById(R.id.musrufEmail);
         musrufEmail.setText(Html.fromHtml("<a href=\"mailto:teacher2@mail.example\">Email</a>"));
         musrufEmail.setMovementMethod(LinkMovementMethod.getInstance());
 
-        Button tarnumamemEmail = (Button) findViewById(R.id.tarnumamemEmail);
+        Button tarnumamemEmail = findViewById(R.id.tarnumamemEmail);
         tarnumamemEmail.setText(Html.fromHtml("<a href=\"mailto:teacher3@mail.example\">Email</a>"));
         tarnumamemEmail.setMovementMethod(LinkMovementMethod.getInstance());
 
-        Button azizulEmail = (Button) findViewById(R.id.azizulEmail);
+        Button azizulEmail = findViewById(R.id.azizulEmail);
         azizulEmail.setText(Html.fromHtml("<a href=\"mailto:teacher4@mail.example\">Email</a>"));
         azizulEmail.setMovementMethod(LinkMovementMethod.getInstance());
 
-        Button obydulEmail = (Button) findViewById(R.id.obydulEmail);
+        Button obydulEmail = findViewById(R.id.obydulEmail);
         obydulEmail.setText(Html.fromHtml("<a href=\"mailto:teacher5@mail.example\">Email</a>"));
         obydulEmail.setMovementMethod(LinkMovementMethod.getInstance());
 
-        Button prodipEmail = (Button) findViewById(R.id.prodipEmail);
+        Button prodipEmail = findViewById(R.id.prodipEmail);
         prodipEmail.setText(Html.fromHtml("<a href=\"mailto:teacher6@mail.example\">Email</a>"));
         prodipEmail.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -70,7 +70,7 @@ public class ElectronicsTeacherList extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //ads work start
-        mAdview=(AdView)findViewById(R.id.adViewId);
+        mAdview=findViewById(R.id.adViewId);
         // mAdview must be assigned first, because adshow calls loadAd on it.
         adshow();
     }

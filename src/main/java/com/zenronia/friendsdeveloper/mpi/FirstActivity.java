@@ -39,25 +39,25 @@ public class FirstActivity extends AppCompatActivity implements View.OnClickList
         animBounce5=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
         animBounce6=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
         animBounce7=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
-        btn1 = (Button) findViewById(R.id.btnmpi);
+        btn1 = findViewById(R.id.btnmpi);
         btn1.setOnClickListener(this);
 
-        btn2 = (Button) findViewById(R.id.btnteacher);
+        btn2 = findViewById(R.id.btnteacher);
         btn2.setOnClickListener(this);
 
-        btn3 = (Button) findViewById(R.id.btnstudent);
+        btn3 = findViewById(R.id.btnstudent);
         btn3.setOnClickListener(this);
 
-        btn4 = (Button) findViewById(R.id.btnstaff);
+        btn4 = findViewById(R.id.btnstaff);
         btn4.setOnClickListener(this);
 
-        btn5 = (Button) findViewById(R.id.btntrainning);
+        btn5 = findViewById(R.id.btntrainning);
         btn5.setOnClickListener(this);
 
-        btn6 = (Button) findViewById(R.id.btnnotice);
+        btn6 = findViewById(R.id.btnnotice);
         btn6.setOnClickListener(this);
 
-        btn7 = (Button) findViewById(R.id.btnjob);
+        btn7 = findViewById(R.id.btnjob);
         btn7.setOnClickListener(this);
 
     }

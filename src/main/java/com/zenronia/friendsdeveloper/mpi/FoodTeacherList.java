@@ -37,25 +37,25 @@ public class FoodTeacherList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_food_teacher_list);
 
-        Button khademulEmail=(Button)findViewById(R.id.khademulEmail);
+        Button khademulEmail=findViewById(R.id.khademulEmail);
         khademulEmail.setText(Html.fromHtml("<a href=\"mailto:teacher7@mail.example\">Email</a>"));
         // LinkMovementMethod lets a tap on the mailto text open a mail app instead of only showing
         // a link.
         khademulEmail.setMovementMethod(LinkMovementMethod.getInstance());
 
-        Button posonmedamEmail=(Button)findViewById(R.id.posonmedamEmail);
+        Button posonmedamEmail=findViewById(R.id.posonmedamEmail);
         posonmedamEmail.setText(Html.fromHtml("<a href=\"mailto:teacher8@mail.example\">Email</a>"));
         posonmedamEmail.setMovementMethod(LinkMovementMethod.getInstance());
 
-        Button ashrafulsEmail=(Button)findViewById(R.id.ashrafulsEmail);
+        Button ashrafulsEmail=findViewById(R.id.ashrafulsEmail);
         ashrafulsEmail.setText(Html.fromHtml("<a href=\"mailto:teacher9@mail.example\">Email</a>"));
         ashrafulsEmail.setMovementMethod(LinkMovementMethod.getInstance());
 
-        Button hujurrezaulEmail=(Button)findViewById(R.id.hujurrezaulEmail);
+        Button hujurrezaulEmail=findViewById(R.id.hujurrezaulEmail);
         hujurrezaulEmail.setText(Html.fromHtml("<a href=\"mailto:teacher10@mail.example\">Email</a>"));
         hujurrezaulEmail.setMovementMethod(LinkMovementMethod.getInstance());
 
-        Button mohosinEmail=(Button)findViewById(R.id.mohosinEmail);
+        Button mohosinEmail=findViewById(R.id.mohosinEmail);
         mohosinEmail.setText(Html.fromHtml("<a href=\"mailto:teacher11@mail.example\">Email</a>"));
         mohosinEmail.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -63,7 +63,7 @@ public class FoodTeacherList extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         //ads banner
-        mAdview=(AdView)findViewById(R.id.adViewId);
+        mAdview=findViewById(R.id.adViewId);
         // Runs only after mAdview is found, since adshow loads the ad into it.
         adshow();
     }

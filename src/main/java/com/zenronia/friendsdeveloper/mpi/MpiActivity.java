@@ -30,16 +30,16 @@ public class MpiActivity extends AppCompatActivity  implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mpi);
 
-        visor=(ImageView)findViewById(R.id.visor);
-        cllgepic2=(ImageView)findViewById(R.id.mpipic2);
-        cllgepic3=(ImageView)findViewById(R.id.mpipic3);
-        cllgepic4=(ImageView)findViewById(R.id.mpipic4);
-        cllgepic5=(ImageView)findViewById(R.id.mpipic5);
-        cllgepic6=(ImageView)findViewById(R.id.mpipic6);
-        cllgepic7=(ImageView)findViewById(R.id.mpipic7);
+        visor=findViewById(R.id.visor);
+        cllgepic2=findViewById(R.id.mpipic2);
+        cllgepic3=findViewById(R.id.mpipic3);
+        cllgepic4=findViewById(R.id.mpipic4);
+        cllgepic5=findViewById(R.id.mpipic5);
+        cllgepic6=findViewById(R.id.mpipic6);
+        cllgepic7=findViewById(R.id.mpipic7);
 
         // The first thumbnail uses id R.id.main, and onClick maps it to mpicllagepic1.
-        cllgepic1=(ImageView) findViewById(R.id.main);
+        cllgepic1=findViewById(R.id.main);
 
         cllgepic2.setOnClickListener(this);
         cllgepic3.setOnClickListener(this);
@@ -49,7 +49,7 @@ public class MpiActivity extends AppCompatActivity  implements View.OnClickListe
         cllgepic7.setOnClickListener(this);
         cllgepic1.setOnClickListener(this);
 
-        Button web = (Button) findViewById(R.id.web);
+        Button web = findViewById(R.id.web);
         // The OR keeps the button's existing paint flags and only adds the underline.
         web.setPaintFlags(web.getPaintFlags()| Paint.UNDERLINE_TEXT_FLAG);
 
@@ -59,7 +59,7 @@ public class MpiActivity extends AppCompatActivity  implements View.OnClickListe
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //ads banner
-        mAdview=(AdView)findViewById(R.id.adViewId);
+        mAdview=findViewById(R.id.adViewId);
         // mAdview must be set before adshow loads into it.
         adshow();
 

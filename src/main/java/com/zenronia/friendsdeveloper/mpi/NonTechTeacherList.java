@@ -34,24 +34,24 @@ public class NonTechTeacherList extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_non_tech_teacher_list);
-        Button sahidulEmailButton = (Button)findViewById(R.id.sahidulEmail);
+        Button sahidulEmailButton = findViewById(R.id.sahidulEmail);
         // The mailto anchor opens on tap only because LinkMovementMethod is set on the button
         // next; each entry repeats this pair.
         sahidulEmailButton.setText(Html.fromHtml("<a href=\"mailto:nontech.teacher1@mail.example\">Email</a>"));
         sahidulEmailButton.setMovementMethod(LinkMovementMethod.getInstance());
-        Button marufaEmailButton = (Button)findViewById(R.id.marufaEmail);
+        Button marufaEmailButton = findViewById(R.id.marufaEmail);
         marufaEmailButton.setText(Html.fromHtml("<a href=\"mailto:nontech.teacher2@mail.example\">Email</a>"));
         marufaEmailButton.setMovementMethod(LinkMovementMethod.getInstance());
-        Button istyeakEmailButton = (Button)findViewById(R.id.istyeakEmail);
+        Button istyeakEmailButton = findViewById(R.id.istyeakEmail);
         istyeakEmailButton.setText(Html.fromHtml("<a href=\"mailto:nontech.teacher3@mail.example\">Email</a>"));
         istyeakEmailButton.setMovementMethod(LinkMovementMethod.getInstance());
-        Button rasedulEmailButton = (Button)findViewById(R.id.rasedulEmail);
+        Button rasedulEmailButton = findViewById(R.id.rasedulEmail);
         rasedulEmailButton.setText(Html.fromHtml("<a href=\"mailto:nontech.teacher4@mail.example\">Email</a>"));
         rasedulEmailButton.setMovementMethod(LinkMovementMethod.getInstance());
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Assigned before adshow(), which calls loadAd on this field.
-        mAdview = (AdView)this.findViewById(R.id.adViewId);
+        mAdview = this.findViewById(R.id.adViewId);
         adshow();
     }
     /**

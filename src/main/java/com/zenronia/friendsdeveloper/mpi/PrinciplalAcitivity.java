@@ -26,19 +26,19 @@ public class PrinciplalAcitivity extends AppCompatActivity {
         setContentView(R.layout.activity_principlal_acitivity);
 
         /******************Underline Text**********************/
-        TextView txtprinLine = (TextView)this.findViewById(R.id.txtprinLine);
+        TextView txtprinLine = this.findViewById(R.id.txtprinLine);
         // OR-ing keeps the paint flags already set and adds only the underline; assigning the flag
         // alone would clear the others.
         txtprinLine.setPaintFlags(txtprinLine.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        ImageView principalImage = (ImageView)this.findViewById(R.id.principalImageId);
-        Button priEmailButton =(Button)findViewById(R.id.principalEmail);
+        ImageView principalImage = this.findViewById(R.id.principalImageId);
+        Button priEmailButton =findViewById(R.id.principalEmail);
         priEmailButton.setText(Html.fromHtml("<a href=\"mailto:principal@mail.example\">principal@mail.example</a>"));
         // Without LinkMovementMethod the mailto anchor shows but does not open on tap.
         priEmailButton.setMovementMethod(LinkMovementMethod.getInstance());
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Assigned before adshow(), which uses it.
-        mAdview = (AdView)this.findViewById(R.id.adViewId);
+        mAdview = this.findViewById(R.id.adViewId);
         adshow();
     }
     public void adshow(){

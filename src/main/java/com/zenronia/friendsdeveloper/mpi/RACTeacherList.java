@@ -34,27 +34,27 @@ public class RACTeacherList extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_racteacher_list);
-        Button zahirulEmailButton = (Button)findViewById(R.id.zahirulEmail);
+        Button zahirulEmailButton = findViewById(R.id.zahirulEmail);
         // The mailto anchor opens on tap only because LinkMovementMethod is set on the button
         // next; each entry repeats this pair.
         zahirulEmailButton.setText(Html.fromHtml("<a href=\"mailto:rac.teacher1@mail.example\">Email</a>"));
         zahirulEmailButton.setMovementMethod(LinkMovementMethod.getInstance());
 
-        Button naserEmailButton = (Button)findViewById(R.id.naserEmail);
+        Button naserEmailButton = findViewById(R.id.naserEmail);
         naserEmailButton.setText(Html.fromHtml("<a href=\"mailto:rac.teacher2@mail.example\">Email</a>"));
         naserEmailButton.setMovementMethod(LinkMovementMethod.getInstance());
 
-        Button snahamoyEmailButton = (Button)findViewById(R.id.snahamoyEmail);
+        Button snahamoyEmailButton = findViewById(R.id.snahamoyEmail);
         snahamoyEmailButton.setText(Html.fromHtml("<a href=\"mailto:rac.teacher3@mail.example\">Email</a>"));
         snahamoyEmailButton.setMovementMethod(LinkMovementMethod.getInstance());
 
-        Button sabbirEmailButton = (Button)findViewById(R.id.sabbirEmail);
+        Button sabbirEmailButton = findViewById(R.id.sabbirEmail);
         sabbirEmailButton.setText(Html.fromHtml("<a href=\"mailto:rac.teacher4@mail.example\">Email</a>"));
         sabbirEmailButton.setMovementMethod(LinkMovementMethod.getInstance());
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Assigned before adshow(), which calls loadAd on this field.
-        mAdview = (AdView)this.findViewById(R.id.adViewId);
+        mAdview = this.findViewById(R.id.adViewId);
         adshow();
     }
     /**

@@ -21,7 +21,7 @@ public class Session2012_13ent extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Assigned before adshow(), which calls loadAd on it.
-        mAdview = (AdView)this.findViewById(R.id.adViewId);
+        mAdview = this.findViewById(R.id.adViewId);
         adshow();
     }
     /**

@@ -43,7 +43,7 @@ public class StaffActivty extends AppCompatActivity {
 
 
         // The AdView must be found before adshow runs, because adshow calls loadAd on it.
-        mAdview =(AdView) findViewById(R.id.adViewId);
+        mAdview =findViewById(R.id.adViewId);
         adshow();
 
     }

@@ -31,8 +31,8 @@ Button cmt,ent;
         // Each button gets its own Animation instance, so the two bounces run independently.
         animation1 =AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bounce);
         animation2 =AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bounce);
-        cmt=(Button)findViewById(R.id.computerButtonId);
-        ent=(Button)findViewById(R.id.electronicsButtonId);
+        cmt=findViewById(R.id.computerButtonId);
+        ent=findViewById(R.id.electronicsButtonId);
 
         // Read once here and captured by both listeners. Java requires a captured local to be
         // effectively final, so reassigning it later will not compile.
@@ -149,7 +149,7 @@ Button cmt,ent;
 
         // Looked up before adshow, which loads the banner into this view; the layout has to
         // contain adViewId.
-        mAdview =(AdView) findViewById(R.id.adViewId);
+        mAdview =findViewById(R.id.adViewId);
         adshow();
     }
 

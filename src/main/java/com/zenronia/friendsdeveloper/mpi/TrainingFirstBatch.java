@@ -21,7 +21,7 @@ public class TrainingFirstBatch extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_training_first_batch);
-        TextView elect =(TextView)findViewById(R.id.cmtelec);
+        TextView elect =findViewById(R.id.cmtelec);
         // ORs the underline flag into the existing paint flags, so flags already set, such as
         // anti-aliasing, are kept. Assigning the flag alone would drop them.
         elect.setPaintFlags(elect.getPaintFlags()|Paint.UNDERLINE_TEXT_FLAG);
@@ -32,7 +32,7 @@ public class TrainingFirstBatch extends AppCompatActivity {
 
 
         // Must be found before adshow, which calls loadAd on it.
-        mAdview =(AdView) findViewById(R.id.adViewId);
+        mAdview =findViewById(R.id.adViewId);
         adshow();
     }
 

@@ -23,7 +23,7 @@ public class TrainingForthBatchCmt extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_training_forth_batch_cmt);
 
-        TextView comp17 =(TextView)findViewById(R.id.Cmt17);
+        TextView comp17 =findViewById(R.id.Cmt17);
         // Adds the underline to the current paint flags with OR instead of replacing them, so
         // existing flags such as anti-aliasing survive.
         comp17.setPaintFlags(comp17.getPaintFlags()|Paint.UNDERLINE_TEXT_FLAG);
@@ -34,7 +34,7 @@ public class TrainingForthBatchCmt extends AppCompatActivity {
 
 
         // Has to be found before adshow, because loadAd is called on this view.
-        mAdview =(AdView) findViewById(R.id.adViewId);
+        mAdview =findViewById(R.id.adViewId);
         adshow();
 
     }

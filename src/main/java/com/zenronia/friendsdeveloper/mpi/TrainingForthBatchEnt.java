@@ -20,7 +20,7 @@ public class TrainingForthBatchEnt extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_training_forth_batch_ent);
-        TextView ent =(TextView)findViewById(R.id.elec17);
+        TextView ent =findViewById(R.id.elec17);
         // OR keeps whatever paint flags the TextView already has and only adds the underline; a
         // plain assignment would clear the others.
         ent.setPaintFlags(ent.getPaintFlags()|Paint.UNDERLINE_TEXT_FLAG);
@@ -31,7 +31,7 @@ public class TrainingForthBatchEnt extends AppCompatActivity {
 
 
         // Found before adshow, which loads the banner into it.
-        mAdview =(AdView) findViewById(R.id.adViewId);
+        mAdview =findViewById(R.id.adViewId);
         adshow();
 
     }

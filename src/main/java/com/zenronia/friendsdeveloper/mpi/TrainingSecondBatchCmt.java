@@ -21,7 +21,7 @@ public class TrainingSecondBatchCmt extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_training_second_batch_cmt);
-        TextView comp15 =(TextView)findViewById(R.id.cmt15);
+        TextView comp15 =findViewById(R.id.cmt15);
         // Combines the underline with the existing paint flags rather than overwriting them, so
         // anti-aliasing and other set flags stay on.
         comp15.setPaintFlags(comp15.getPaintFlags()|Paint.UNDERLINE_TEXT_FLAG);
@@ -32,7 +32,7 @@ public class TrainingSecondBatchCmt extends AppCompatActivity {
 
 
         // Needed before adshow, which calls loadAd on this view.
-        mAdview =(AdView) findViewById(R.id.adViewId);
+        mAdview =findViewById(R.id.adViewId);
         adshow();
 
 

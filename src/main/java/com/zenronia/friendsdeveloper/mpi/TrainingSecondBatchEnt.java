@@ -20,7 +20,7 @@ public class TrainingSecondBatchEnt extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_training_second_batch_ent);
-        TextView ent15 =(TextView)findViewById(R.id.elec15);
+        TextView ent15 =findViewById(R.id.elec15);
 
         // Bitwise OR adds the underline while keeping the TextView's other paint flags; assigning
         // only UNDERLINE_TEXT_FLAG would drop them.
@@ -32,7 +32,7 @@ public class TrainingSecondBatchEnt extends AppCompatActivity {
 
 
         // Must be assigned before adshow, which loads the banner into it.
-        mAdview =(AdView) findViewById(R.id.adViewId);
+        mAdview =findViewById(R.id.adViewId);
         adshow();
     }
 

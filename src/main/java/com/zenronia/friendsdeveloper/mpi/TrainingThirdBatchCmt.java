@@ -21,7 +21,7 @@ public class TrainingThirdBatchCmt extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_training_third_batch_cmt);
-        TextView cmt16 =(TextView)findViewById(R.id.comc16);
+        TextView cmt16 =findViewById(R.id.comc16);
         // The underline is ORed into the current flags, so flags already on the paint, such as
         // anti-aliasing, are preserved.
         cmt16.setPaintFlags(cmt16.getPaintFlags()|Paint.UNDERLINE_TEXT_FLAG);
@@ -32,7 +32,7 @@ public class TrainingThirdBatchCmt extends AppCompatActivity {
 
 
         // Looked up before adshow, since loadAd is called on this view.
-        mAdview =(AdView) findViewById(R.id.adViewId);
+        mAdview =findViewById(R.id.adViewId);
         adshow();
     }
 

@@ -20,7 +20,7 @@ public class TrainingThirdBatchEnt extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_training_third_batch_ent);
-        TextView ent16 =(TextView)findViewById(R.id.elec16);
+        TextView ent16 =findViewById(R.id.elec16);
         // OR adds the underline on top of the existing paint flags; replacing them would turn off
         // flags already set, such as anti-aliasing.
         ent16.setPaintFlags(ent16.getPaintFlags()|Paint.UNDERLINE_TEXT_FLAG);
@@ -31,7 +31,7 @@ public class TrainingThirdBatchEnt extends AppCompatActivity {
 
 
         // Required before adshow, which loads the banner into this view.
-        mAdview =(AdView) findViewById(R.id.adViewId);
+        mAdview =findViewById(R.id.adViewId);
         adshow();
     }
 
