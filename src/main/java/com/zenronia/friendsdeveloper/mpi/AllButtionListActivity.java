@@ -28,7 +28,6 @@ public class AllButtionListActivity extends AppCompatActivity {
         Intent intent=getIntent();
         // Callers must supply "data", because the adapter uses its length as the row count.
         String data[]=intent.getStringArrayExtra("data");
-        String id=intent.getStringExtra("id");
         CustomAllButtonlistView customAllButtonlistView;
         customAllButtonlistView=new CustomAllButtonlistView(this,data);
         listView.setAdapter(customAllButtonlistView);

@@ -6,7 +6,6 @@ import android.text.Html;
 import android.text.method.LinkMovementMethod;
 import android.view.MenuItem;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -30,7 +29,6 @@ public class PrinciplalAcitivity extends AppCompatActivity {
         // OR-ing keeps the paint flags already set and adds only the underline; assigning the flag
         // alone would clear the others.
         txtprinLine.setPaintFlags(txtprinLine.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        ImageView principalImage = this.findViewById(R.id.principalImageId);
         Button priEmailButton =findViewById(R.id.principalEmail);
         priEmailButton.setText(Html.fromHtml("<a href=\"mailto:principal@mail.example\">principal@mail.example</a>"));
         // Without LinkMovementMethod the mailto anchor shows but does not open on tap.
