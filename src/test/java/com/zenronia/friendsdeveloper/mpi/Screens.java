@@ -29,10 +29,15 @@ final class Screens {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
+    /** The labels of the app's string array arrayId. */
+    static String[] labels(int arrayId) {
+        return RuntimeEnvironment.getApplication().getResources().getStringArray(arrayId);
+    }
+
     /** The section list, as the activity lays itself out in the window, with a row for each label. */
     static ListView sectionList(String... labels) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllButtionListActivity.class)
-                .putExtra("id", "teacher").putExtra("data", labels);
+                .putExtra("data", labels);
         Activity activity = Robolectric.buildActivity(AllButtionListActivity.class, intent).setup().visible().get();
         ListView list = activity.findViewById(R.id.allButtonlistViewId);
         assertEquals(labels.length, list.getChildCount());

@@ -25,10 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest {
 
-    private static String[] labels(int arrayId) {
-        return RuntimeEnvironment.getApplication().getResources().getStringArray(arrayId);
-    }
-
     private static Activity chooser(Intent intent) {
         assertEquals(StudentCustomComputerElectronicsLayout.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(StudentCustomComputerElectronicsLayout.class, intent).setup().get();
@@ -57,14 +53,14 @@ public class SectionsTest {
 
     @Test
     public void sessionRowLeadsThroughTheChooserToItsScreens() {
-        Intent intent = Screens.tapRow(Screens.sectionList(labels(R.array.student_btn_string)), 2);
+        Intent intent = Screens.tapRow(Screens.sectionList(Screens.labels(R.array.student_btn_string)), 2);
         assertEquals("2012", intent.getStringExtra("techCheck"));
         assertChoices(chooser(intent), Session2012_13.class, Session2012_13ent.class);
     }
 
     @Test
     public void batchRowLeadsThroughTheChooserToItsPages() {
-        Intent intent = Screens.tapRow(Screens.sectionList(labels(R.array.attachment_button_string)), 2);
+        Intent intent = Screens.tapRow(Screens.sectionList(Screens.labels(R.array.attachment_button_string)), 2);
         assertEquals("thirdbatch", intent.getStringExtra("techCheck"));
         assertChoices(chooser(intent), TrainingThirdBatchCmt.class, TrainingThirdBatchEnt.class);
     }
@@ -80,7 +76,7 @@ public class SectionsTest {
 
     @Test
     public void firstBatchOpensItsPageWithUnderlinedHeading() {
-        Intent intent = Screens.tapRow(Screens.sectionList(labels(R.array.attachment_button_string)), 0);
+        Intent intent = Screens.tapRow(Screens.sectionList(Screens.labels(R.array.attachment_button_string)), 0);
         assertEquals(TrainingFirstBatch.class.getName(), intent.getComponent().getClassName());
         Activity page = Robolectric.buildActivity(TrainingFirstBatch.class, intent).setup().get();
         TextView heading = page.findViewById(R.id.cmtelec);

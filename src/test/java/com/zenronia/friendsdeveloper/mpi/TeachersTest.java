@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TeachersTest {
@@ -47,7 +46,7 @@ public class TeachersTest {
 
     @Test
     public void sectionRowsOpenTheirScreens() {
-        String[] labels = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.teacher_btn_string);
+        String[] labels = Screens.labels(R.array.teacher_btn_string);
         Class<?>[] screens = {PrinciplalAcitivity.class, ComputerTeacherList.class, ElectronicsTeacherList.class,
                 FoodTeacherList.class, RACTeacherList.class, NonTechTeacherList.class};
         ListView list = Screens.sectionList(labels);
